@@ -1,5 +1,7 @@
 package gu.android;
 
+import com.game.vivo.BuildConfig;
+
 /**
  * App渠道
  */
@@ -9,11 +11,11 @@ public final class AppVersion {
      */
     public static String vid = "46";
     /**
-     * Duplicates BuildConfig.VERSION_CODE by hand; keep both values equal.
+     * 对应版本号
      */
-    public static int versionCode = 200;
+    public static int versionCode = BuildConfig.VERSION_CODE;
     // 对应版本名称
-    public static String versionName = "2.0.0";
+    public static String versionName = BuildConfig.VERSION_NAME;
     /**
      * 编译版本的时间戳，单位毫秒
      */
